@@ -83,6 +83,6 @@ public class AboutActivity extends AppCompatActivity {
      * Method used to send the analytics data
      */
     private void sendAnalyticsData(){
-        AnalyticSingaltonClass.getInstance(this).sendScreenAnalytics("Start/Stop call activity");
+        AnalyticSingaltonClass.getInstance(this).sendScreenAnalytics("About activity");
     }
 }
