@@ -34,7 +34,7 @@ public class AboutActivity extends AppCompatActivity {
         // the lifecycle callbacks below assume googleAds is set here.
         initializeAds();
         sendAnalyticsData();
-        TextView agreementText= (TextView) findViewById(R.id.agreementText);
+        TextView agreementText= findViewById(R.id.agreementText);
         // Without a movement method the TextView clips long agreement text instead of scrolling
         // it.
         agreementText.setMovementMethod(new ScrollingMovementMethod());
@@ -44,7 +44,7 @@ public class AboutActivity extends AppCompatActivity {
      * Method used to set up the Google Ads
      */
     private void initializeAds(){
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         googleAds = new GoogleAds(this, adView);
     }
 
