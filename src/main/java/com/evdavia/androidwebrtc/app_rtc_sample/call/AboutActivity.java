@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
 import com.evdavia.androidwebrtc.R;
 import com.evdavia.androidwebrtc.ads.AnalyticSingaltonClass;
 import com.evdavia.androidwebrtc.ads.GoogleAds;
@@ -44,8 +43,7 @@ public class AboutActivity extends AppCompatActivity {
      * Method used to set up the Google Ads
      */
     private void initializeAds(){
-        AdView adView = findViewById(R.id.adView);
-        googleAds = new GoogleAds(this, adView);
+        googleAds = new GoogleAds(this, findViewById(R.id.adView));
     }
 
     /*
